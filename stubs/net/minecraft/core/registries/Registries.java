@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.item.CreativeModeTab;
+
+public interface Registries {
+	Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}
